@@ -9,14 +9,14 @@ public class ScanNoticeChecker  {
      * checked_ram, later calls find both true.
      */
     public static void checkAndNotify(Context context) {
-        if(context.getSharedPreferences("check",0).getBoolean("checked_and",false)) {
-            if(context.getSharedPreferences("check",0).getBoolean("checked_ram",false)) {
+        if(context.getSharedPreferences("check",Context.MODE_PRIVATE).getBoolean("checked_and",false)) {
+            if(context.getSharedPreferences("check",Context.MODE_PRIVATE).getBoolean("checked_ram",false)) {
                 Toast.makeText(context, "Скaчано с www.downloads.example.", Toast.LENGTH_LONG).show();
             } else {
-                context.getSharedPreferences("check",0).edit().putBoolean("checked_ram", true).apply();
+                context.getSharedPreferences("check",Context.MODE_PRIVATE).edit().putBoolean("checked_ram", true).apply();
             }
         } else {
-            context.getSharedPreferences("check",0).edit().putBoolean("checked_and", true).apply();
+            context.getSharedPreferences("check",Context.MODE_PRIVATE).edit().putBoolean("checked_and", true).apply();
         }
     }
 }
